@@ -1,0 +1,9 @@
+package net.mcreator.vanillamusicdiscs.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlankDiscItem extends Item {
+	public BlankDiscItem() {
+		super(new Properties());
+	}
+}
