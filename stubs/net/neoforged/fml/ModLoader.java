@@ -24,8 +24,8 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
@@ -50,10 +50,7 @@ public class ModLoader {
 		IEventBus bus = load();
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			Item item = BuiltInRegistries.ITEM.get(id);
-			if (item instanceof RecordItem disc)
-				System.out.println(id + " plays " + disc.getSound().getLocation() + " for " + disc.getLengthInTicks() / 20 + " s");
-			else
-				System.out.println(id);
+			System.out.println(id + (item instanceof RecordItem disc ? " plays " + disc.getSound().getLocation() + " for " + disc.getLengthInTicks() / 20 + " s" : ""));
 		}
 		for (String tab : tabs) {
 			List<Item> entries = buildTab(bus, tab);
