@@ -1,6 +1,7 @@
 package net.mcreator.vanillamusicdiscs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.RecordItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.Mod;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -52,5 +54,21 @@ public class VanillaMusicDiscsModTest {
 		List<ResourceLocation> tab = ModLoader.buildTab(bus, "tools_and_utilities").stream().map(BuiltInRegistries.ITEM::getKey).toList();
 		assertEquals(ids(BuiltInRegistries.ITEM.keySet()), tab);
 		assertEquals(List.of(), ModLoader.buildTab(bus, "combat"));
+	}
+
+	@Test
+	public void everySoundHasAStreamedDefinitionAndTheModIsDeclared() throws Exception {
+		String definitions = resource("assets/vanilla_music_discs/sounds.json");
+		for (ResourceLocation id : ids(BuiltInRegistries.SOUND_EVENT.keySet())) {
+			String path = id.getPath();
+			assertTrue(path, definitions.contains("\"" + path + "\": {\"sounds\": [{\"name\": \"" + id + "\", \"stream\": true}]}"));
+			assertNotNull(getClass().getResource("/assets/vanilla_music_discs/sounds/" + path + ".ogg"));
+		}
+		String modId = VanillaMusicDiscsMod.class.getAnnotation(Mod.class).value();
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + modId + "\""));
+	}
+
+	private String resource(String name) throws Exception {
+		return new String(getClass().getResourceAsStream("/" + name).readAllBytes());
 	}
 }
