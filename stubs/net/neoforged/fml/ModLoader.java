@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge mod loader: does the host's part of starting the mods on the classpath and prints what the game would show.
+// Stand-in for the NeoForge mod loader: does the host's part of starting the mods in its own classes folder and prints what the game would show.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
